@@ -1,6 +1,7 @@
 package com.dravevio.leifeng.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,7 +78,7 @@ final class Screens {
 
     /** The screen has finished with RESULT_OK; returns its result. */
     static Intent result(Activity activity) {
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         return shadowOf(activity).getResultIntent();
     }
