@@ -3,6 +3,7 @@ package com.dravevio.leifeng.base;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -20,6 +21,7 @@ import butterknife.Unbinder;
 
 import com.dravevio.leifeng.R;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -35,12 +37,30 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private static final int REQUEST_IMAGE = 1;
 
+    /**
+     * The saved state's keys for imageTargetId, image and selectedIds.
+     */
+    private static final String IMAGE_TARGET = "imageTarget";
+    private static final String IMAGE = "image";
+    private static final String SELECTED = "selected";
+
     private Unbinder unbinder;
 
     /**
-     * The ImageView that the picked image goes into.
+     * The id of the ImageView that the picked image goes into. It is kept in the saved state, so
+     * that a screen made again while the picker is open still knows it.
      */
-    private ImageView imageTarget;
+    private int imageTargetId;
+
+    /**
+     * The picked image, kept in the saved state too, so that a screen made again shows it.
+     */
+    private Uri image;
+
+    /**
+     * The ids of the views that toggle() has selected, kept in the saved state too.
+     */
+    private ArrayList<Integer> selectedIds = new ArrayList<>();
 
     public abstract int getLayoutId();
 
@@ -53,11 +73,30 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageTargetId = savedInstanceState.getInt(IMAGE_TARGET);
+            image = savedInstanceState.getParcelable(IMAGE);
+            selectedIds = savedInstanceState.getIntegerArrayList(SELECTED);
+        }
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
+        if (image != null) {
+            ((ImageView) findViewById(imageTargetId)).setImageURI(image);
+        }
+        for (int id : selectedIds) {
+            findViewById(id).setSelected(true);
+        }
         initView();
         initData();
         configViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(IMAGE_TARGET, imageTargetId);
+        outState.putParcelable(IMAGE, image);
+        outState.putIntegerArrayList(SELECTED, selectedIds);
     }
 
     @Override
@@ -126,10 +165,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Image: asks for an image; the Uri that comes back is shown in target.
+     * Image: asks for an image; the Uri that comes back is shown in target, also on a screen made
+     * again.
      */
     protected void pickImage(ImageView target) {
-        imageTarget = target;
+        imageTargetId = target.getId();
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE);
     }
 
@@ -137,15 +177,21 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null) {
-            imageTarget.setImageURI(data.getData());
+            image = data.getData();
+            ((ImageView) findViewById(imageTargetId)).setImageURI(image);
         }
     }
 
     /**
-     * Toggle: flips the view's selected state.
+     * Toggle: flips the view's selected state; a screen made again keeps it.
      */
     protected void toggle(View view) {
         view.setSelected(!view.isSelected());
+        if (view.isSelected()) {
+            selectedIds.add(view.getId());
+        } else {
+            selectedIds.remove(Integer.valueOf(view.getId()));
+        }
     }
 
     /**
@@ -156,7 +202,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Agree: the submit button is enabled only while the agreement box is checked.
+     * Agree: the submit button is enabled only while the agreement box is checked. The box saves
+     * no state (saveEnabled false in its layout), so a screen made again starts with both off.
      */
     protected void agree(CheckBox box, View submit) {
         submit.setEnabled(box.isChecked());

@@ -1,5 +1,6 @@
 package com.dravevio.leifeng.ui.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -122,6 +123,28 @@ public class AcDetailActivity extends BaseActivity {
     @Override
     public void configViews() {
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("comments", new ArrayList<>(commentAdapter.comments));
+        outState.putBoolean("signedUp", llIng.getVisibility() == View.VISIBLE);
+    }
+
+    /**
+     * A screen made again, as on a rotation, gets back its comments and its sign-up.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (String text : savedInstanceState.getStringArrayList("comments")) {
+            addComment(text);
+        }
+        if (savedInstanceState.getBoolean("signedUp")) {
+            llBaoming.setVisibility(View.GONE);
+            llIng.setVisibility(View.VISIBLE);
+        }
     }
 
     @OnClick({R.id.tv_liuyan, R.id.tv_dianzan, R.id.tv_baoming, R.id.tv_cancel_post})

@@ -72,6 +72,13 @@ public class RankActivity extends BaseActivity {
                 container.removeView((View) object);
             }
         });
+        vpRank.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tvRankPersonal.setSelected(position == 0);
+                tvRankTeam.setSelected(position == 1);
+            }
+        });
         tvRankPersonal.setSelected(true);
     }
 

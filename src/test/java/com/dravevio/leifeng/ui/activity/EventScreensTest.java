@@ -163,8 +163,16 @@ public class EventScreensTest {
         assertEquals("1", a.tvAcCommentNum.getText().toString());
         assertEquals(View.GONE, a.tvNoPing.getVisibility());
 
-        controller.pause().stop().destroy();
+        tap(a.tvBaoming);
+
+        AcDetailActivity again = controller.recreate().get();
         assertNull(a.recyclerView);
+        assertEquals(1, again.recyclerView.getAdapter().getItemCount());
+        assertEquals("1", again.tvAcCommentNum.getText().toString());
+        assertEquals(View.GONE, again.tvNoPing.getVisibility());
+        assertEquals(View.VISIBLE, again.llIng.getVisibility());
+        assertEquals(View.GONE, again.llBaoming.getVisibility());
+        assertTrue(again.tvDianzan.isSelected());
     }
 
     @Test

@@ -10,16 +10,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import com.dravevio.leifeng.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
@@ -85,6 +91,27 @@ public class PeopleScreensTest {
 
         controller.pause().stop().destroy();
         assertNull(a.cbTeam);
+    }
+
+    @Test
+    public void aScreenMadeAgainKeepsItsChoicesAndThePickedImage() {
+        ActivityController<RegisterTeamActivity> controller =
+                Robolectric.buildActivity(RegisterTeamActivity.class).setup();
+        RegisterTeamActivity a = controller.get();
+        input(a.tvUnit, "团委");
+        tap(a.imgTeam);
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        RegisterTeamActivity again = controller.recreate().get();
+        assertEquals("团委", again.tvUnit.getText().toString());
+        Uri picture = Uri.parse("android.resource://com.dravevio.leifeng/" + R.drawable.ic_back);
+        shadowOf(again).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(picture, ReflectionHelpers.getField(again.imgTeam, "mUri"));
+        assertEquals(picture, ReflectionHelpers.getField(controller.recreate().get().imgTeam, "mUri"));
+
+        ActivityController<CommitHelpActivity> help = Robolectric.buildActivity(CommitHelpActivity.class).setup();
+        tap(help.get().cbCommitHelp);
+        CommitHelpActivity helpAgain = help.recreate().get();
+        assertEquals(helpAgain.cbCommitHelp.isChecked(), helpAgain.tvCommit.isEnabled());
     }
 
     @Test

@@ -63,6 +63,9 @@ public class TeamScreensTest {
         assertTrue(a.tvRankPersonal.isSelected());
         assertFalse(a.tvRankTeam.isSelected());
         assertEquals(0, a.vpRank.getCurrentItem());
+        a.vpRank.setCurrentItem(1);
+        assertTrue(a.tvRankTeam.isSelected());
+        assertFalse(a.tvRankPersonal.isSelected());
 
         controller.pause().stop().destroy();
         assertNull(a.vpRank);
