@@ -142,8 +142,7 @@ public class AcDetailActivity extends BaseActivity {
             addComment(text);
         }
         if (savedInstanceState.getBoolean("signedUp")) {
-            llBaoming.setVisibility(View.GONE);
-            llIng.setVisibility(View.VISIBLE);
+            onViewClicked(tvBaoming);
         }
     }
 

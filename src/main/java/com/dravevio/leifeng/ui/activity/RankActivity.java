@@ -72,6 +72,7 @@ public class RankActivity extends BaseActivity {
                 container.removeView((View) object);
             }
         });
+        // The tabs follow the page, whether a tap, a swipe or a screen made again chose it.
         vpRank.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -97,8 +98,6 @@ public class RankActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_rank_personal:
             case R.id.tv_rank_team:
-                tvRankPersonal.setSelected(view == tvRankPersonal);
-                tvRankTeam.setSelected(view == tvRankTeam);
                 vpRank.setCurrentItem(view == tvRankPersonal ? 0 : 1);
                 break;
         }
