@@ -21,13 +21,13 @@ import com.dravevio.leifeng.R;
 public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296513;
+  private View ivBackView;
 
-  private View view2131296942;
+  private View tvXueliView;
 
-  private View view2131296497;
+  private View imgPersonalView;
 
-  private View view2131296754;
+  private View tvButtonView;
 
   @UiThread
   public BecomeZhuanActivity_ViewBinding(final T target, View source) {
@@ -36,7 +36,7 @@ public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> impl
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view2131296513 = view;
+    ivBackView = view;
     // The debouncing listener drops a repeat click that comes in before the previous one has been
     // dispatched, so a quick double tap triggers one handler call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> impl
     target.titleLinLayout = Utils.findRequiredViewAsType(source, R.id.title_linLayout, "field 'titleLinLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_xueli, "field 'tvXueli' and method 'onViewClicked'");
     target.tvXueli = Utils.castView(view, R.id.tv_xueli, "field 'tvXueli'", TextView.class);
-    view2131296942 = view;
+    tvXueliView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> impl
     target.llNengli = Utils.findRequiredViewAsType(source, R.id.ll_nengli, "field 'llNengli'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.img_personal, "field 'imgPersonal' and method 'onViewClicked'");
     target.imgPersonal = Utils.castView(view, R.id.img_personal, "field 'imgPersonal'", ImageView.class);
-    view2131296497 = view;
+    imgPersonalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> impl
     target.llZhengshu = Utils.findRequiredViewAsType(source, R.id.ll_zhengshu, "field 'llZhengshu'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_button, "field 'tvButton' and method 'onViewClicked'");
     target.tvButton = Utils.castView(view, R.id.tv_button, "field 'tvButton'", TextView.class);
-    view2131296754 = view;
+    tvButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,14 +113,14 @@ public class BecomeZhuanActivity_ViewBinding<T extends BecomeZhuanActivity> impl
 
     // The clickable views are kept only so their listeners, which hold the activity, can be
     // detached here.
-    view2131296513.setOnClickListener(null);
-    view2131296513 = null;
-    view2131296942.setOnClickListener(null);
-    view2131296942 = null;
-    view2131296497.setOnClickListener(null);
-    view2131296497 = null;
-    view2131296754.setOnClickListener(null);
-    view2131296754 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvXueliView.setOnClickListener(null);
+    tvXueliView = null;
+    imgPersonalView.setOnClickListener(null);
+    imgPersonalView = null;
+    tvButtonView.setOnClickListener(null);
+    tvButtonView = null;
 
     this.target = null;
   }

@@ -18,7 +18,7 @@ import com.dravevio.leifeng.R;
 public class ManagerUserActivity_ViewBinding<T extends ManagerUserActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296513;
+  private View ivBackView;
 
   @UiThread
   public ManagerUserActivity_ViewBinding(final T target, View source) {
@@ -29,7 +29,7 @@ public class ManagerUserActivity_ViewBinding<T extends ManagerUserActivity> impl
     // click method.
     target.ivBack = Utils.castView(view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'"), R.id.iv_back, "field 'ivBack'", ImageView.class);
     // The back-button view is kept only so that unbind can remove its click listener.
-    view2131296513 = view;
+    ivBackView = view;
     // The debouncing listener drops a tap that follows another too quickly, so onViewClicked runs
     // only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,8 +69,8 @@ public class ManagerUserActivity_ViewBinding<T extends ManagerUserActivity> impl
 
     // Detach the listener first: the anonymous listener holds the activity, so a view that
     // outlives the unbind would keep it reachable.
-    view2131296513.setOnClickListener(null);
-    view2131296513 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
     this.target = null;
   }
 }

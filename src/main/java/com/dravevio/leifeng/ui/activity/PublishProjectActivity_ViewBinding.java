@@ -27,29 +27,29 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
    * Each clickable view is also held here so that unbind() can remove its click listener; target's
    * fields are cleared before that step and cannot serve.
    */
-  private View view2131296885;
+  private View tvProjectTypeView;
 
-  private View view2131296377;
+  private View etLaunchEventBaomingTimeView;
 
-  private View view2131296382;
+  private View etLaunchEventJiezhiTimeView;
 
-  private View view2131296388;
+  private View etLaunchEventStartTimeView;
 
-  private View view2131296381;
+  private View etLaunchEventEndTimeView;
 
-  private View view2131296891;
+  private View tvRangeView;
 
-  private View view2131296485;
+  private View imgLaunchEventView;
 
-  private View view2131296806;
+  private View tvLaunchEventPublishView;
 
-  private View view2131296768;
+  private View tvCycleTimeView;
 
-  private View view2131296884;
+  private View tvProjectAreaView;
 
-  private View view2131296923;
+  private View tvTeamView;
 
-  private View view2131296753;
+  private View tvBiaozhuView;
 
   /**
    * Must run on the UI thread, after the layout holding all these ids is in source. Any missing id
@@ -75,7 +75,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     // kept for listener removal.
     view = Utils.findRequiredView(source, R.id.tv_project_type, "field 'tvProjectType' and method 'onViewClicked'");
     target.tvProjectType = Utils.castView(view, R.id.tv_project_type, "field 'tvProjectType'", TextView.class);
-    view2131296885 = view;
+    tvProjectTypeView = view;
     // DebouncingOnClickListener drops a click that comes before the previous click's reset has
     // run. The reset is shared by all such listeners, so a quick double tap, or taps on two of
     // these views, runs only one handler.
@@ -91,7 +91,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     // EditText.
     view = Utils.findRequiredView(source, R.id.et_launch_event_baoming_time, "field 'etLaunchEventBaomingTime' and method 'onViewClicked'");
     target.etLaunchEventBaomingTime = Utils.castView(view, R.id.et_launch_event_baoming_time, "field 'etLaunchEventBaomingTime'", TextView.class);
-    view2131296377 = view;
+    etLaunchEventBaomingTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     });
     view = Utils.findRequiredView(source, R.id.et_launch_event_jiezhi_time, "field 'etLaunchEventJiezhiTime' and method 'onViewClicked'");
     target.etLaunchEventJiezhiTime = Utils.castView(view, R.id.et_launch_event_jiezhi_time, "field 'etLaunchEventJiezhiTime'", TextView.class);
-    view2131296382 = view;
+    etLaunchEventJiezhiTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     });
     view = Utils.findRequiredView(source, R.id.et_launch_event_start_time, "field 'etLaunchEventStartTime' and method 'onViewClicked'");
     target.etLaunchEventStartTime = Utils.castView(view, R.id.et_launch_event_start_time, "field 'etLaunchEventStartTime'", TextView.class);
-    view2131296388 = view;
+    etLaunchEventStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     });
     view = Utils.findRequiredView(source, R.id.et_launch_event_end_time, "field 'etLaunchEventEndTime' and method 'onViewClicked'");
     target.etLaunchEventEndTime = Utils.castView(view, R.id.et_launch_event_end_time, "field 'etLaunchEventEndTime'", TextView.class);
-    view2131296381 = view;
+    etLaunchEventEndTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     target.etLaunchEventAddress = Utils.findRequiredViewAsType(source, R.id.et_launch_event_address, "field 'etLaunchEventAddress'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_range, "field 'tvRange' and method 'onViewClicked'");
     target.tvRange = Utils.castView(view, R.id.tv_range, "field 'tvRange'", TextView.class);
-    view2131296891 = view;
+    tvRangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     target.etLaunchEventDetails = Utils.findRequiredViewAsType(source, R.id.et_launch_event_details, "field 'etLaunchEventDetails'", EditText.class);
     view = Utils.findRequiredView(source, R.id.img_launch_event, "field 'imgLaunchEvent' and method 'onViewClicked'");
     target.imgLaunchEvent = Utils.castView(view, R.id.img_launch_event, "field 'imgLaunchEvent'", ImageView.class);
-    view2131296485 = view;
+    imgLaunchEventView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -160,7 +160,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     target.llNumber = Utils.findRequiredViewAsType(source, R.id.ll_number, "field 'llNumber'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_launch_event_publish, "field 'tvLaunchEventPublish' and method 'onViewClicked'");
     target.tvLaunchEventPublish = Utils.castView(view, R.id.tv_launch_event_publish, "field 'tvLaunchEventPublish'", TextView.class);
-    view2131296806 = view;
+    tvLaunchEventPublishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_cycle_time, "field 'tvCycleTime' and method 'onViewClicked'");
     target.tvCycleTime = Utils.castView(view, R.id.tv_cycle_time, "field 'tvCycleTime'", TextView.class);
-    view2131296768 = view;
+    tvCycleTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     target.etBaoNum = Utils.findRequiredViewAsType(source, R.id.et_bao_num, "field 'etBaoNum'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_project_area, "field 'tvProjectArea' and method 'onViewClicked'");
     target.tvProjectArea = Utils.castView(view, R.id.tv_project_area, "field 'tvProjectArea'", TextView.class);
-    view2131296884 = view;
+    tvProjectAreaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_team, "field 'tvTeam' and method 'onViewClicked'");
     target.tvTeam = Utils.castView(view, R.id.tv_team, "field 'tvTeam'", TextView.class);
-    view2131296923 = view;
+    tvTeamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
     // This view is cast to ImageView, so the layout element with this id must be an ImageView or a
     // subclass of it.
     target.tvBiaozhu = Utils.castView(view, R.id.tv_biaozhu, "field 'tvBiaozhu'", ImageView.class);
-    view2131296753 = view;
+    tvBiaozhuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -268,30 +268,30 @@ public class PublishProjectActivity_ViewBinding<T extends PublishProjectActivity
 
     // Removing listeners drops the anonymous listeners, which hold the captured target. The views
     // can then no longer call into a finished activity.
-    view2131296885.setOnClickListener(null);
-    view2131296885 = null;
-    view2131296377.setOnClickListener(null);
-    view2131296377 = null;
-    view2131296382.setOnClickListener(null);
-    view2131296382 = null;
-    view2131296388.setOnClickListener(null);
-    view2131296388 = null;
-    view2131296381.setOnClickListener(null);
-    view2131296381 = null;
-    view2131296891.setOnClickListener(null);
-    view2131296891 = null;
-    view2131296485.setOnClickListener(null);
-    view2131296485 = null;
-    view2131296806.setOnClickListener(null);
-    view2131296806 = null;
-    view2131296768.setOnClickListener(null);
-    view2131296768 = null;
-    view2131296884.setOnClickListener(null);
-    view2131296884 = null;
-    view2131296923.setOnClickListener(null);
-    view2131296923 = null;
-    view2131296753.setOnClickListener(null);
-    view2131296753 = null;
+    tvProjectTypeView.setOnClickListener(null);
+    tvProjectTypeView = null;
+    etLaunchEventBaomingTimeView.setOnClickListener(null);
+    etLaunchEventBaomingTimeView = null;
+    etLaunchEventJiezhiTimeView.setOnClickListener(null);
+    etLaunchEventJiezhiTimeView = null;
+    etLaunchEventStartTimeView.setOnClickListener(null);
+    etLaunchEventStartTimeView = null;
+    etLaunchEventEndTimeView.setOnClickListener(null);
+    etLaunchEventEndTimeView = null;
+    tvRangeView.setOnClickListener(null);
+    tvRangeView = null;
+    imgLaunchEventView.setOnClickListener(null);
+    imgLaunchEventView = null;
+    tvLaunchEventPublishView.setOnClickListener(null);
+    tvLaunchEventPublishView = null;
+    tvCycleTimeView.setOnClickListener(null);
+    tvCycleTimeView = null;
+    tvProjectAreaView.setOnClickListener(null);
+    tvProjectAreaView = null;
+    tvTeamView.setOnClickListener(null);
+    tvTeamView = null;
+    tvBiaozhuView.setOnClickListener(null);
+    tvBiaozhuView = null;
 
     // Done last so that the guard above only trips once every field and listener has been cleared.
     this.target = null;

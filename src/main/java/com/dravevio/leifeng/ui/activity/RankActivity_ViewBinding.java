@@ -24,9 +24,9 @@ public class RankActivity_ViewBinding<T extends RankActivity> implements Unbinde
   /**
    * Kept so that unbind() can remove the two tab listeners.
    */
-  private View view2131296894;
+  private View tvRankPersonalView;
 
-  private View view2131296896;
+  private View tvRankTeamView;
 
   @UiThread
   public RankActivity_ViewBinding(final T target, View source) {
@@ -45,7 +45,7 @@ public class RankActivity_ViewBinding<T extends RankActivity> implements Unbinde
     // The shared debounce also drops a second tab tap made straight after the first.
     view = Utils.findRequiredView(source, R.id.tv_rank_personal, "field 'tvRankPersonal' and method 'onViewClicked'");
     target.tvRankPersonal = Utils.castView(view, R.id.tv_rank_personal, "field 'tvRankPersonal'", TextView.class);
-    view2131296894 = view;
+    tvRankPersonalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class RankActivity_ViewBinding<T extends RankActivity> implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.tv_rank_team, "field 'tvRankTeam' and method 'onViewClicked'");
     target.tvRankTeam = Utils.castView(view, R.id.tv_rank_team, "field 'tvRankTeam'", TextView.class);
-    view2131296896 = view;
+    tvRankTeamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,10 +83,10 @@ public class RankActivity_ViewBinding<T extends RankActivity> implements Unbinde
     target.tvRankTeam = null;
     target.vpRank = null;
 
-    view2131296894.setOnClickListener(null);
-    view2131296894 = null;
-    view2131296896.setOnClickListener(null);
-    view2131296896 = null;
+    tvRankPersonalView.setOnClickListener(null);
+    tvRankPersonalView = null;
+    tvRankTeamView.setOnClickListener(null);
+    tvRankTeamView = null;
 
     // Cleared last so that the guard only trips once every field and listener has been released.
     this.target = null;

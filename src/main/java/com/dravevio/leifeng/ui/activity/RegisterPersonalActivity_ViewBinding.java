@@ -32,29 +32,29 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
    * Each view field below holds a clickable view only so that unbind can remove its listener.
    * Nothing else reads them.
    */
-  private View view2131296622;
+  private View rbPersonalManView;
 
-  private View view2131296623;
+  private View rbPersonalWomenView;
 
-  private View view2131296863;
+  private View tvNationalView;
 
-  private View view2131296758;
+  private View tvCardTypeView;
 
-  private View view2131296915;
+  private View tvShenfenView;
 
-  private View view2131296803;
+  private View tvJobView;
 
-  private View view2131296762;
+  private View tvCityView;
 
-  private View view2131296941;
+  private View tvUnitView;
 
-  private View view2131296497;
+  private View imgPersonalView;
 
-  private View view2131296318;
+  private View cbPersonalView;
 
-  private View view2131296880;
+  private View tvPersonalRegisterView;
 
-  private View view2131296942;
+  private View tvXueliView;
 
   @UiThread
   public RegisterPersonalActivity_ViewBinding(final T target, View source) {
@@ -76,7 +76,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     // says which binding failed.
     view = Utils.findRequiredView(source, R.id.rb_personal_man, "field 'rbPersonalMan' and method 'onViewClicked'");
     target.rbPersonalMan = Utils.castView(view, R.id.rb_personal_man, "field 'rbPersonalMan'", RadioButton.class);
-    view2131296622 = view;
+    rbPersonalManView = view;
     // Debounced listener: a click that arrives before the previous one has been reset is dropped.
     // That reset gate is shared by every debounced listener, so two quick taps on different views
     // fire only once. The anonymous class captures the target parameter, not the field, so it
@@ -91,7 +91,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.rb_personal_women, "field 'rbPersonalWomen' and method 'onViewClicked'");
     target.rbPersonalWomen = Utils.castView(view, R.id.rb_personal_women, "field 'rbPersonalWomen'", RadioButton.class);
-    view2131296623 = view;
+    rbPersonalWomenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.tv_national, "field 'tvNational' and method 'onViewClicked'");
     target.tvNational = Utils.castView(view, R.id.tv_national, "field 'tvNational'", TextView.class);
-    view2131296863 = view;
+    tvNationalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.tv_card_type, "field 'tvCardType' and method 'onViewClicked'");
     target.tvCardType = Utils.castView(view, R.id.tv_card_type, "field 'tvCardType'", TextView.class);
-    view2131296758 = view;
+    tvCardTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     target.etPersonalPhone = Utils.findRequiredViewAsType(source, R.id.et_personal_phone, "field 'etPersonalPhone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_shenfen, "field 'tvShenfen' and method 'onViewClicked'");
     target.tvShenfen = Utils.castView(view, R.id.tv_shenfen, "field 'tvShenfen'", TextView.class);
-    view2131296915 = view;
+    tvShenfenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,7 +131,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     target.etPersonalJob = Utils.findRequiredViewAsType(source, R.id.et_personal_job, "field 'etPersonalJob'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_job, "field 'tvJob' and method 'onViewClicked'");
     target.tvJob = Utils.castView(view, R.id.tv_job, "field 'tvJob'", TextView.class);
-    view2131296803 = view;
+    tvJobView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     target.etPersonalWx = Utils.findRequiredViewAsType(source, R.id.et_personal_wx, "field 'etPersonalWx'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onViewClicked'");
     target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
-    view2131296762 = view;
+    tvCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.tv_unit, "field 'tvUnit' and method 'onViewClicked'");
     target.tvUnit = Utils.castView(view, R.id.tv_unit, "field 'tvUnit'", TextView.class);
-    view2131296941 = view;
+    tvUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -164,7 +164,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     target.llNengli = Utils.findRequiredViewAsType(source, R.id.ll_nengli, "field 'llNengli'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.img_personal, "field 'imgPersonal' and method 'onViewClicked'");
     target.imgPersonal = Utils.castView(view, R.id.img_personal, "field 'imgPersonal'", ImageView.class);
-    view2131296497 = view;
+    imgPersonalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     // state.
     view = Utils.findRequiredView(source, R.id.cb_personal, "field 'cbPersonal' and method 'onViewClicked'");
     target.cbPersonal = Utils.castView(view, R.id.cb_personal, "field 'cbPersonal'", CheckBox.class);
-    view2131296318 = view;
+    cbPersonalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.tv_personal_register, "field 'tvPersonalRegister' and method 'onViewClicked'");
     target.tvPersonalRegister = Utils.castView(view, R.id.tv_personal_register, "field 'tvPersonalRegister'", TextView.class);
-    view2131296880 = view;
+    tvPersonalRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
     });
     view = Utils.findRequiredView(source, R.id.tv_xueli, "field 'tvXueli' and method 'onViewClicked'");
     target.tvXueli = Utils.castView(view, R.id.tv_xueli, "field 'tvXueli'", TextView.class);
-    view2131296942 = view;
+    tvXueliView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -254,30 +254,30 @@ public class RegisterPersonalActivity_ViewBinding<T extends RegisterPersonalActi
 
     // Clearing each listener releases the target captured by its anonymous class. Nulling the
     // field alone would leave the listener attached to the view.
-    view2131296622.setOnClickListener(null);
-    view2131296622 = null;
-    view2131296623.setOnClickListener(null);
-    view2131296623 = null;
-    view2131296863.setOnClickListener(null);
-    view2131296863 = null;
-    view2131296758.setOnClickListener(null);
-    view2131296758 = null;
-    view2131296915.setOnClickListener(null);
-    view2131296915 = null;
-    view2131296803.setOnClickListener(null);
-    view2131296803 = null;
-    view2131296762.setOnClickListener(null);
-    view2131296762 = null;
-    view2131296941.setOnClickListener(null);
-    view2131296941 = null;
-    view2131296497.setOnClickListener(null);
-    view2131296497 = null;
-    view2131296318.setOnClickListener(null);
-    view2131296318 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
-    view2131296942.setOnClickListener(null);
-    view2131296942 = null;
+    rbPersonalManView.setOnClickListener(null);
+    rbPersonalManView = null;
+    rbPersonalWomenView.setOnClickListener(null);
+    rbPersonalWomenView = null;
+    tvNationalView.setOnClickListener(null);
+    tvNationalView = null;
+    tvCardTypeView.setOnClickListener(null);
+    tvCardTypeView = null;
+    tvShenfenView.setOnClickListener(null);
+    tvShenfenView = null;
+    tvJobView.setOnClickListener(null);
+    tvJobView = null;
+    tvCityView.setOnClickListener(null);
+    tvCityView = null;
+    tvUnitView.setOnClickListener(null);
+    tvUnitView = null;
+    imgPersonalView.setOnClickListener(null);
+    imgPersonalView = null;
+    cbPersonalView.setOnClickListener(null);
+    cbPersonalView = null;
+    tvPersonalRegisterView.setOnClickListener(null);
+    tvPersonalRegisterView = null;
+    tvXueliView.setOnClickListener(null);
+    tvXueliView = null;
 
     // Set last, so that a repeated call stops at the check above instead of dereferencing view
     // fields that are already cleared.

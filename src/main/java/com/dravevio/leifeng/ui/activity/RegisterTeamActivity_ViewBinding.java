@@ -25,11 +25,11 @@ public class RegisterTeamActivity_ViewBinding<T extends RegisterTeamActivity> im
   /**
    * These clickable views are kept only so that unbind can remove their listeners.
    */
-  private View view2131296941;
+  private View tvUnitView;
 
-  private View view2131296505;
+  private View imgTeamView;
 
-  private View view2131296930;
+  private View tvTeamRegisterView;
 
   @UiThread
   public RegisterTeamActivity_ViewBinding(final T target, View source) {
@@ -39,7 +39,7 @@ public class RegisterTeamActivity_ViewBinding<T extends RegisterTeamActivity> im
     target.etTeamName = Utils.findRequiredViewAsType(source, R.id.et_team_name, "field 'etTeamName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_unit, "field 'tvUnit' and method 'onViewClicked'");
     target.tvUnit = Utils.castView(view, R.id.tv_unit, "field 'tvUnit'", TextView.class);
-    view2131296941 = view;
+    tvUnitView = view;
     // Debounced listener: clicks that arrive before the shared gate is reset are dropped, across
     // all debounced listeners. It holds the target parameter until unbind removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class RegisterTeamActivity_ViewBinding<T extends RegisterTeamActivity> im
     target.etTeamJieshao = Utils.findRequiredViewAsType(source, R.id.et_team_jieshao, "field 'etTeamJieshao'", EditText.class);
     view = Utils.findRequiredView(source, R.id.img_team, "field 'imgTeam' and method 'onViewClicked'");
     target.imgTeam = Utils.castView(view, R.id.img_team, "field 'imgTeam'", ImageView.class);
-    view2131296505 = view;
+    imgTeamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class RegisterTeamActivity_ViewBinding<T extends RegisterTeamActivity> im
     target.etTeamPwd2 = Utils.findRequiredViewAsType(source, R.id.et_team_pwd_2, "field 'etTeamPwd2'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_team_register, "field 'tvTeamRegister' and method 'onViewClicked'");
     target.tvTeamRegister = Utils.castView(view, R.id.tv_team_register, "field 'tvTeamRegister'", TextView.class);
-    view2131296930 = view;
+    tvTeamRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,12 +123,12 @@ public class RegisterTeamActivity_ViewBinding<T extends RegisterTeamActivity> im
     target.tvTeamRegister = null;
 
     // Removing each listener releases the activity reference captured by its anonymous class.
-    view2131296941.setOnClickListener(null);
-    view2131296941 = null;
-    view2131296505.setOnClickListener(null);
-    view2131296505 = null;
-    view2131296930.setOnClickListener(null);
-    view2131296930 = null;
+    tvUnitView.setOnClickListener(null);
+    tvUnitView = null;
+    imgTeamView.setOnClickListener(null);
+    imgTeamView = null;
+    tvTeamRegisterView.setOnClickListener(null);
+    tvTeamRegisterView = null;
 
     // Cleared last, so the null check above catches any repeated unbind.
     this.target = null;

@@ -20,11 +20,11 @@ import com.dravevio.leifeng.R;
 public class SettingActivity_ViewBinding<T extends SettingActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296912;
+  private View tvSetClearView;
 
-  private View view2131296913;
+  private View tvSetUpdateView;
 
-  private View view2131296754;
+  private View tvButtonView;
 
   @UiThread
   public SettingActivity_ViewBinding(final T target, View source) {
@@ -42,7 +42,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     target.titleLinLayout = Utils.findRequiredViewAsType(source, R.id.title_linLayout, "field 'titleLinLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_set_clear, "field 'tvSetClear' and method 'onViewClicked'");
     target.tvSetClear = Utils.castView(view, R.id.tv_set_clear, "field 'tvSetClear'", TextView.class);
-    view2131296912 = view;
+    tvSetClearView = view;
     // Debounced listener: quick repeat clicks on any debounced view are dropped. It holds the
     // target until unbind removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_set_update, "field 'tvSetUpdate' and method 'onViewClicked'");
     target.tvSetUpdate = Utils.castView(view, R.id.tv_set_update, "field 'tvSetUpdate'", TextView.class);
-    view2131296913 = view;
+    tvSetUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.tv_button, "field 'tvButton' and method 'onViewClicked'");
     target.tvButton = Utils.castView(view, R.id.tv_button, "field 'tvButton'", TextView.class);
-    view2131296754 = view;
+    tvButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,12 +94,12 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     target.tvButton = null;
 
     // Removing the listeners drops the reference to the activity that each of them captured.
-    view2131296912.setOnClickListener(null);
-    view2131296912 = null;
-    view2131296913.setOnClickListener(null);
-    view2131296913 = null;
-    view2131296754.setOnClickListener(null);
-    view2131296754 = null;
+    tvSetClearView.setOnClickListener(null);
+    tvSetClearView = null;
+    tvSetUpdateView.setOnClickListener(null);
+    tvSetUpdateView = null;
+    tvButtonView.setOnClickListener(null);
+    tvButtonView = null;
 
     this.target = null;
   }

@@ -23,9 +23,9 @@ public class TeamActivity_ViewBinding<T extends TeamActivity> implements Unbinde
   /**
    * References are kept only so unbind can detach the click listeners set in the constructor.
    */
-  private View view2131296931;
+  private View tvTeamStatusView;
 
-  private View view2131296905;
+  private View tvRightTextView;
 
   @UiThread
   public TeamActivity_ViewBinding(final T target, View source) {
@@ -45,7 +45,7 @@ public class TeamActivity_ViewBinding<T extends TeamActivity> implements Unbinde
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_team, "field 'recyclerView'", RecyclerView.class);
     View view = Utils.findRequiredView(source, R.id.tv_team_status, "field 'tvTeamStatus' and method 'onViewClicked'");
     target.tvTeamStatus = Utils.castView(view, R.id.tv_team_status, "field 'tvTeamStatus'", TextView.class);
-    view2131296931 = view;
+    tvTeamStatusView = view;
     // The debouncing listener drops further clicks that arrive before the main thread's next pass,
     // so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class TeamActivity_ViewBinding<T extends TeamActivity> implements Unbinde
     target.centerTitleTv = Utils.findRequiredViewAsType(source, R.id.center_title_tv, "field 'centerTitleTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_right_text, "field 'tvRightText' and method 'onViewClicked'");
     target.tvRightText = Utils.castView(view, R.id.tv_right_text, "field 'tvRightText'", TextView.class);
-    view2131296905 = view;
+    tvRightTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,10 +104,10 @@ public class TeamActivity_ViewBinding<T extends TeamActivity> implements Unbinde
 
     // The anonymous listeners capture target, so clearing them stops the views from keeping the
     // activity reachable after unbind.
-    view2131296931.setOnClickListener(null);
-    view2131296931 = null;
-    view2131296905.setOnClickListener(null);
-    view2131296905 = null;
+    tvTeamStatusView.setOnClickListener(null);
+    tvTeamStatusView = null;
+    tvRightTextView.setOnClickListener(null);
+    tvRightTextView = null;
 
     this.target = null;
   }
